@@ -75,6 +75,10 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener {
 		});
 
 		actionbar = getActionBar();
+		actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		for (int t = 1; t <= viewpager.getAdapter().getCount(); t++) {
+			actionbar.addTab(actionbar.newTab().setText(String.valueOf(t)).setTabListener(this));
+		}
 
 	}
 
