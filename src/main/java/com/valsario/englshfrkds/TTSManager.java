@@ -29,4 +29,11 @@ public class TTSManager {
     public void initQueue(String text) {
         mTts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
     }
+
+    /**
+     * Releases the speech engine; this manager speaks no more after it.
+     */
+    public void shutDown() {
+        mTts.shutdown();
+    }
 }

@@ -103,10 +103,23 @@ public class LessonTest {
         assertSpeaks(turnTo(open("menu5"), 0), "Dog");
     }
 
+    @Test
+    public void swipingAPageAwayShutsItsSpeechDownAndComingBackSpeaksAgain() throws Exception {
+        for (String[] lesson : new String[][] {{"menu1", "A"}, {"menu5", "Dog"}}) {
+            FragmentActivity screen = open(lesson[0]);
+            TextToSpeech first = engine(turnTo(screen, 0));
+            turnTo(screen, 3);
+            assertTrue(lesson[0], shadowOf(first).isShutdown());
+            assertSpeaks(turnTo(screen, 0), lesson[1]);
+        }
+    }
+
+    private static TextToSpeech engine(Fragment page) {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(page, "ttsManager"), "mTts");
+    }
+
     private static void assertSpeaks(Fragment page, String word) {
-        TextToSpeech tts = ReflectionHelpers.getField(
-                ReflectionHelpers.getField(page, "ttsManager"), "mTts");
-        ShadowTextToSpeech engine = shadowOf(tts);
+        ShadowTextToSpeech engine = shadowOf(engine(page));
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         for (int tapped : new int[] {R.id.image, R.id.rectangle1}) {
             engine.clearLastSpokenText();

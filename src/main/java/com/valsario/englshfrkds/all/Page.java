@@ -57,6 +57,13 @@ public class Page extends Fragment {
 		return view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		// The view's speech manager goes with it; onCreateView makes the next one.
+		ttsManager.shutDown();
+		super.onDestroyView();
+	}
+
 	public void Play_Sound() {
 		// The text is read at tap time, so it is the current label that gets spoken.
 		String msg = text1.getText().toString();

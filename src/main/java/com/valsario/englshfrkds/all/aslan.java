@@ -60,6 +60,13 @@ public class aslan extends Fragment {
 		return view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		// The view's speech manager goes with it; onCreateView makes the next one.
+		ttsManager.shutDown();
+		super.onDestroyView();
+	}
+
 	public void Play_Sound() {
 
 		String msg = text1.getText().toString();
