@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
         // Insert the Ad Unit ID
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_1));
         // Ads Small
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -64,18 +64,18 @@ public class MainActivity extends AppCompatActivity {
         //TypeFace
         Typeface type = Typeface.createFromAsset(this.getAssets(),"fonts/prefsa.ttf");
         // These ids are the same views fetched again as Buttons below. Button extends TextView, so
-        // the cast holds and the font lands on the button labels. Typeface.createFromAsset throws
+        // the font lands on the button labels. Typeface.createFromAsset throws
         // if fonts/prefsa.ttf is missing from assets, which aborts onCreate.
-        MenuText1 = (TextView) findViewById(R.id.menu1bt);
-        MenuText2 = (TextView) findViewById(R.id.menu2bt);
-        MenuText3 = (TextView) findViewById(R.id.menu3bt);
-        MenuText4 = (TextView) findViewById(R.id.menu4bt);
-        MenuText5 = (TextView) findViewById(R.id.menu5bt);
-        MenuText6 = (TextView) findViewById(R.id.menu6bt);
-        MenuText7 = (TextView) findViewById(R.id.menu7bt);
-        MenuText8 = (TextView) findViewById(R.id.menu8bt);
-        MenuText9 = (TextView) findViewById(R.id.menu9bt);
-        MenuText10 = (TextView) findViewById(R.id.menu10bt);
+        MenuText1 = findViewById(R.id.menu1bt);
+        MenuText2 = findViewById(R.id.menu2bt);
+        MenuText3 = findViewById(R.id.menu3bt);
+        MenuText4 = findViewById(R.id.menu4bt);
+        MenuText5 = findViewById(R.id.menu5bt);
+        MenuText6 = findViewById(R.id.menu6bt);
+        MenuText7 = findViewById(R.id.menu7bt);
+        MenuText8 = findViewById(R.id.menu8bt);
+        MenuText9 = findViewById(R.id.menu9bt);
+        MenuText10 = findViewById(R.id.menu10bt);
         MenuText1.setTypeface(type);
         MenuText2.setTypeface(type);
         MenuText3.setTypeface(type);
@@ -89,17 +89,17 @@ public class MainActivity extends AppCompatActivity {
 
         // Every listener below reads its field, so all ten ids and share must exist in
         // activity_main.
-        menu1bt = (Button) findViewById(R.id.menu1bt);
-        menu2bt = (Button) findViewById(R.id.menu2bt);
-        menu3bt = (Button) findViewById(R.id.menu3bt);
-        menu4bt = (Button) findViewById(R.id.menu4bt);
-        menu5bt = (Button) findViewById(R.id.menu5bt);
-        menu6bt = (Button) findViewById(R.id.menu6bt);
-        menu7bt = (Button) findViewById(R.id.menu7bt);
-        menu8bt = (Button) findViewById(R.id.menu8bt);
-        menu9bt = (Button) findViewById(R.id.menu9bt);
-        menu10bt = (Button) findViewById(R.id.menu10bt);
-        Share = (Button) findViewById(R.id.share);
+        menu1bt = findViewById(R.id.menu1bt);
+        menu2bt = findViewById(R.id.menu2bt);
+        menu3bt = findViewById(R.id.menu3bt);
+        menu4bt = findViewById(R.id.menu4bt);
+        menu5bt = findViewById(R.id.menu5bt);
+        menu6bt = findViewById(R.id.menu6bt);
+        menu7bt = findViewById(R.id.menu7bt);
+        menu8bt = findViewById(R.id.menu8bt);
+        menu9bt = findViewById(R.id.menu9bt);
+        menu10bt = findViewById(R.id.menu10bt);
+        Share = findViewById(R.id.share);
 
         // Each menu button follows the same pattern: start the matching menuN activity, then set
         // the slide animation.

@@ -65,7 +65,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener{
         // Insert the Ad Unit ID
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_1));
         // Ads Small
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This screen uses big_ads_Id_1, the same unit as MainActivity. menu10 uses big_ads_Id_3.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -74,7 +74,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener{
 
 
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
 
         MyAdapter myadapter = new MyAdapter(getSupportFragmentManager());
 

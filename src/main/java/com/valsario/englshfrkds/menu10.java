@@ -73,7 +73,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
         // Insert the Ad Unit ID
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
         // Ads Small
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This screen's interstitial uses big_ads_Id_3, not the big_ads_Id_1 unit used by menu1
         // and MainActivity. One request object serves both ads.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -82,7 +82,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
         interstitial.loadAd(adRequest);
 
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
 
         MyAdapter myadapter = new MyAdapter(getSupportFragmentManager());
 

@@ -74,7 +74,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener {
 		interstitial = new InterstitialAd(menu2.this);
 		interstitial.setAdUnitId(getString(R.string.big_ads_Id_2));
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest;
 		adRequest =  new AdRequest.Builder().build();
 
@@ -83,7 +83,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener {
 		interstitial.loadAd(adRequest);
 
 		// Initilization
-		viewpager = (ViewPager) findViewById(R.id.pager);
+		viewpager = findViewById(R.id.pager);
 		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 
 		viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

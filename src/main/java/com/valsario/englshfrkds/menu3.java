@@ -48,7 +48,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener {
 		// Each menu uses its own interstitial unit id; this one reads big_ads_Id_3.
 		interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest;
 		adRequest =  new AdRequest.Builder().build();
 
@@ -56,7 +56,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener {
 		interstitial.loadAd(adRequest);
 
 		// Initilization
-		viewpager = (ViewPager) findViewById(R.id.pager);
+		viewpager = findViewById(R.id.pager);
 		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 
 		viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

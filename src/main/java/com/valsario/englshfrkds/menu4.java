@@ -46,7 +46,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener {
         // Reads big_ads_Id_1, not the id matching this class's number.
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_1));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest;
         adRequest =  new AdRequest.Builder().build();
 
@@ -56,7 +56,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener {
         interstitial.loadAd(adRequest);
 
         // Initilization
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

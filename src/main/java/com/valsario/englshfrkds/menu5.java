@@ -92,14 +92,14 @@ public class menu5 extends FragmentActivity implements TabListener {
 
 		interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_2));
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// One request serves both the banner and the interstitial. The interstitial is requested
 		// only here, once per activity instance.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 
-		viewpager = (ViewPager) findViewById(R.id.pager);
+		viewpager = findViewById(R.id.pager);
 		FragmentManager fm = getSupportFragmentManager();
 		viewpager.setAdapter(new MyAdapter(fm));
 		viewpager

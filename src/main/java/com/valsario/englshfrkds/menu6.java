@@ -63,13 +63,13 @@ public class menu6 extends FragmentActivity implements TabListener {
 
 		interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// The same request loads both ads; the interstitial is requested only here.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 
-		viewpager = (ViewPager) findViewById(R.id.pager);
+		viewpager = findViewById(R.id.pager);
 		FragmentManager fm = getSupportFragmentManager();
 		viewpager.setAdapter(new MyAdapter(fm));
 		viewpager

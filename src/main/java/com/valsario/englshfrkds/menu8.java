@@ -51,14 +51,14 @@ public class menu8 extends FragmentActivity implements ActionBar.TabListener{
 		  // loading has finished by then.
 		  interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
 		 
-		  AdView mAdView = (AdView) findViewById(R.id.adView);
+		  AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  mAdView.loadAd(adRequest);
 		  // The same request object serves both the banner and the interstitial.
 		  interstitial.loadAd(adRequest);
 		
 		
-		viewpager = (ViewPager) findViewById(R.id.pager);
+		viewpager = findViewById(R.id.pager);
 		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 		
 		viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

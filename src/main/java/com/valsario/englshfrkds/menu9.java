@@ -43,7 +43,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener {
 		  // The interstitial is loaded once per activity creation and shown later only if loaded.
 		  interstitial.setAdUnitId(getString(R.string.big_ads_Id_1));
 		 
-		  AdView mAdView = (AdView) findViewById(R.id.adView);
+		  AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  mAdView.loadAd(adRequest);
 		  // One request serves both the banner and the interstitial.
@@ -51,7 +51,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener {
 
 		
 
-		viewpager = (ViewPager) findViewById(R.id.pager);
+		viewpager = findViewById(R.id.pager);
 		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 		
 		viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

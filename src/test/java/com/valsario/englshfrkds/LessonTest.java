@@ -45,7 +45,7 @@ public class LessonTest {
     }
 
     private static ViewPager pager(FragmentActivity lesson) {
-        return (ViewPager) lesson.findViewById(R.id.pager);
+        return lesson.findViewById(R.id.pager);
     }
 
     private static Fragment page(FragmentActivity lesson, int position) {

@@ -47,15 +47,15 @@ public class MainActivityTest {
         for (int id : BUTTONS) {
             screen.append(" [").append(((Button) home.findViewById(id)).getText()).append("]");
         }
-        Button share = (Button) home.findViewById(R.id.share);
-        TextView banner = (TextView) home.findViewById(R.id.adView);
+        Button share = home.findViewById(R.id.share);
+        TextView banner = home.findViewById(R.id.adView);
         System.out.println(screen + " [" + share.getText() + "] banner: " + banner.getText());
 
         assertSame(MainActivity.class, home.getClass());
         Typeface font = ((Button) home.findViewById(BUTTONS[0])).getTypeface();
         assertNotSame(share.getTypeface(), font);
         for (int k = 0; k < BUTTONS.length; k++) {
-            Button button = (Button) home.findViewById(BUTTONS[k]);
+            Button button = home.findViewById(BUTTONS[k]);
             assertEquals(LABELS[k], button.getText().toString());
             assertSame(font, button.getTypeface());
         }

@@ -36,9 +36,9 @@ public class Page extends Fragment {
 		ttsManager = new TTSManager();
 		ttsManager.init(super.getActivity());
 
-		text1 = (TextView) view.findViewById(R.id.text);
+		text1 = view.findViewById(R.id.text);
 		text1.setText(word);
-		image = (ImageView) view.findViewById(R.id.image);
+		image = view.findViewById(R.id.image);
 
 		View rec = view.findViewById(R.id.rectangle1);
 

@@ -30,8 +30,8 @@ public class a extends Fragment {
 		ttsManager = new TTSManager();
 		ttsManager.init(super.getActivity());
 
-		text1 = (TextView) view.findViewById(R.id.text);
-		image = (ImageView) view.findViewById(R.id.image);
+		text1 = view.findViewById(R.id.text);
+		image = view.findViewById(R.id.image);
 
 		View rec = view.findViewById(R.id.rectangle1);
 
