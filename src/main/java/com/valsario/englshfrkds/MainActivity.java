@@ -203,11 +203,9 @@ public class MainActivity extends AppCompatActivity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, namepro);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, namepro);
 
-                String shareMessage = linkpro;
-
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, linkpro);
                 // createChooser shows the picker every time, titled with namepro, instead of
                 // letting a remembered default app take the intent.
                 startActivity(Intent.createChooser(shareIntent, namepro));

@@ -76,9 +76,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener{
 
         viewpager = findViewById(R.id.pager);
 
-        MyAdapter myadapter = new MyAdapter(getSupportFragmentManager());
-
-        viewpager.setAdapter(myadapter);
+        viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 
         // All three callbacks are empty, so changing pages triggers nothing here.
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

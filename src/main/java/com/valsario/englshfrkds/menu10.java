@@ -84,9 +84,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
 
         viewpager = findViewById(R.id.pager);
 
-        MyAdapter myadapter = new MyAdapter(getSupportFragmentManager());
-
-        viewpager.setAdapter(myadapter);
+        viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 
         // All three callbacks are empty, so page changes have no side effect here.
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

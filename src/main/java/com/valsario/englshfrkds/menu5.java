@@ -100,8 +100,7 @@ public class menu5 extends FragmentActivity implements TabListener {
 		interstitial.loadAd(adRequest);
 
 		viewpager = findViewById(R.id.pager);
-		FragmentManager fm = getSupportFragmentManager();
-		viewpager.setAdapter(new MyAdapter(fm));
+		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 		viewpager
 				.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 

@@ -70,8 +70,7 @@ public class menu6 extends FragmentActivity implements TabListener {
 		interstitial.loadAd(adRequest);
 
 		viewpager = findViewById(R.id.pager);
-		FragmentManager fm = getSupportFragmentManager();
-		viewpager.setAdapter(new MyAdapter(fm));
+		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 		viewpager
 				.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 

@@ -54,8 +54,7 @@ public class menu7 extends FragmentActivity implements TabListener {
 		interstitial.loadAd(adRequest);
 
 		viewpager = findViewById(R.id.pager);
-		FragmentManager fm = getSupportFragmentManager();
-		viewpager.setAdapter(new MyAdapter(fm));
+		viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 		viewpager
 				.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 

@@ -35,7 +35,7 @@ public class menu8 extends FragmentActivity implements ActionBar.TabListener{
 	ViewPager viewpager;
 	ActionBar actionbar;
 	
-	private com.google.android.gms.ads.AdView mAdView;
+	private AdView mAdView;
 
 	  private InterstitialAd interstitial;
 	

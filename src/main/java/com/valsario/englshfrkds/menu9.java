@@ -29,7 +29,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener {
 	ViewPager viewpager;
 	ActionBar actionbar;
 	
-	private com.google.android.gms.ads.AdView mAdView;
+	private AdView mAdView;
 
 	  private InterstitialAd interstitial;
 	
