@@ -268,7 +268,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener{
             // ad, so one ad appears every countAll + 2 presses. The counter is shared with menu10,
             // so presses on either screen add up.
             if (Rectangle.count > Rectangle.countAll) {
-                adsenseban();
+                showInterstitial();
                 Rectangle.count = 0;
             } else {
                 Rectangle.count++;
@@ -296,7 +296,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener{
     }
 
     /* Ads Show */
-    public void adsenseban(){
+    public void showInterstitial(){
         // If the interstitial has not finished loading, nothing shows, yet the caller still resets
         // the count to 0.
         if (interstitial.isLoaded()) {

@@ -312,7 +312,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
         // 2, presses take count to 1, 2 and 3, and the fourth press shows the ad, so one ad
         // appears every countAll + 2 presses. Presses on menu1 count toward the same total.
         if (Rectangle.count > Rectangle.countAll) {
-            adsenseban();
+            showInterstitial();
             Rectangle.count = 0;
         } else {
             Rectangle.count++;
@@ -343,7 +343,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
     }
 
     /* Ads Show */
-    public void adsenseban(){
+    public void showInterstitial(){
         // show() is reached only when loading has finished. Otherwise the press passes with no ad,
         // yet the counter has already been reset.
         if (interstitial.isLoaded()) {

@@ -69,8 +69,8 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu2);
 
-		// The interstitial loads once here and is only shown later by adsenseban, so a back press
-		// before loading finishes shows no ad.
+		// The interstitial loads once here and is only shown later by showInterstitial, so a back
+		// press before loading finishes shows no ad.
 		interstitial = new InterstitialAd(menu2.this);
 		interstitial.setAdUnitId(getString(R.string.big_ads_Id_2));
 
@@ -293,7 +293,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener {
 			if (Rectangle.count > Rectangle.countAll) {
 				// With countAll of 3, count climbs from 0 to 4 over four presses and the fifth
 				// press shows the ad, so one ad per countAll + 2 presses.
-				adsenseban();
+				showInterstitial();
 				// The count resets even when the ad had not loaded, so that cycle ends without an
 				// ad.
 				Rectangle.count = 0;
@@ -324,7 +324,7 @@ public class menu2 extends FragmentActivity implements ActionBar.TabListener {
 	/**
 	 * Shows nothing while the interstitial has not finished loading.
 	 */
-	public void adsenseban() {
+	public void showInterstitial() {
 		// Show the interstitial ad if it has loaded.
 		if (interstitial.isLoaded()) {
 			interstitial.show();

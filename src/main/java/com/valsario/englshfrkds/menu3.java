@@ -185,7 +185,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener {
 			}
 			// Count back presses; show the interstitial once the limit is passed
 			if (Rectangle.count > Rectangle.countAll) {
-				adsenseban();
+				showInterstitial();
 				Rectangle.count = 0;
 			} else {
 				Rectangle.count = Rectangle.count + 1;
@@ -210,7 +210,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener {
 		}
 	}
 
-	public void adsenseban() {
+	public void showInterstitial() {
 		// Show the interstitial ad if it has loaded.
 		if (interstitial.isLoaded()) {
 			interstitial.show();

@@ -175,7 +175,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener {
             if (Rectangle.count > Rectangle.countAll) {
                 // The ad shows once count has passed countAll; with countAll of 3 that is the
                 // fifth press.
-                adsenseban();
+                showInterstitial();
                 // Resets whether or not the interstitial had loaded.
                 Rectangle.count = 0;
             } else {
@@ -203,7 +203,7 @@ public class menu4 extends FragmentActivity implements ActionBar.TabListener {
     /**
      * Does nothing until the interstitial requested in onCreate has loaded.
      */
-    public void adsenseban() {
+    public void showInterstitial() {
         // Show the interstitial ad if it has loaded.
         if (interstitial.isLoaded()) {
             interstitial.show();

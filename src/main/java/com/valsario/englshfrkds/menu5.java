@@ -84,8 +84,8 @@ public class menu5 extends FragmentActivity implements TabListener {
 	private AdView mAdView;
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// The layout must contain R.id.adView and R.id.pager; both are used below without a null
 		// check.
 		setContentView(R.layout.menu5);
@@ -361,7 +361,7 @@ public class menu5 extends FragmentActivity implements TabListener {
 			
 			if (Rectangle.count > Rectangle.countAll) {
 				
-				adsenseban();
+				showInterstitial();
 				// Reset happens even when no ad was loaded and nothing showed.
 				Rectangle.count = 0;
 			} else {
@@ -392,7 +392,7 @@ public class menu5 extends FragmentActivity implements TabListener {
 	 /**
 	  * Shows the interstitial only once loading has finished; otherwise does nothing.
 	  */
-	 public void adsenseban() {
+	 public void showInterstitial() {
 		 if (interstitial.isLoaded()) {
 		        interstitial.show();
 		    }

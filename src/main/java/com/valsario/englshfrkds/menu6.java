@@ -56,8 +56,8 @@ public class menu6 extends FragmentActivity implements TabListener {
 	private AdView mAdView;
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// The layout must contain R.id.adView and R.id.pager; neither lookup is null-checked.
 		setContentView(R.layout.menu6);
 
@@ -244,7 +244,7 @@ public class menu6 extends FragmentActivity implements TabListener {
 			
 			if (Rectangle.count > Rectangle.countAll) {
 				
-				adsenseban();
+				showInterstitial();
 				// Reset even when the ad was not loaded.
 				Rectangle.count = 0;
 			} else {
@@ -274,7 +274,7 @@ public class menu6 extends FragmentActivity implements TabListener {
 	 /**
 	  * Does nothing until the interstitial has finished loading.
 	  */
-	 public void adsenseban() {
+	 public void showInterstitial() {
 		 if (interstitial.isLoaded()) {
 		        interstitial.show();
 		    }

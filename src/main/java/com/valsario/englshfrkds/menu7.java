@@ -40,8 +40,8 @@ public class menu7 extends FragmentActivity implements TabListener {
 	private AdView mAdView;
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// R.id.adView and R.id.pager must exist in this layout.
 		setContentView(R.layout.menu7);
 
@@ -178,7 +178,7 @@ public class menu7 extends FragmentActivity implements TabListener {
 			
 			if (Rectangle.count > Rectangle.countAll) {
 				
-				adsenseban();
+				showInterstitial();
 				// Reset even if no ad showed.
 				Rectangle.count = 0;
 			} else {
@@ -205,7 +205,7 @@ public class menu7 extends FragmentActivity implements TabListener {
 		}
 	}
 	
-	 public void adsenseban() {
+	 public void showInterstitial() {
 		 if (interstitial.isLoaded()) {
 		        interstitial.show();
 		    }

@@ -195,7 +195,7 @@ public class menu8 extends FragmentActivity implements ActionBar.TabListener{
 			// The check is strictly greater. With countAll 3 the count goes 0, 1, 2, 3, 4, so the
 			// ad comes on the fifth press, and every fifth press after that.
 			if (Rectangle.count > Rectangle.countAll) {
-				adsenseban();
+				showInterstitial();
 				Rectangle.count = 0;
 			} else {
 				Rectangle.count++;
@@ -222,7 +222,7 @@ public class menu8 extends FragmentActivity implements ActionBar.TabListener{
 	}
 
 	// Shows the interstitial ad if it has finished loading.
-	  public void adsenseban()
+	  public void showInterstitial()
 	  {
 		   
 		  // If the ad is not loaded yet, nothing is shown, but the caller still resets the

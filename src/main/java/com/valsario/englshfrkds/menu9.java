@@ -162,7 +162,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener {
 			// The check is strictly greater, so the ad appears after countAll + 2 presses, then
 			// the count restarts at 0.
 			if (Rectangle.count > Rectangle.countAll) {
-				adsenseban();
+				showInterstitial();
 				Rectangle.count = 0;
 			} else {
 				Rectangle.count++;
@@ -190,7 +190,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener {
 	}
 
 	// Shows the interstitial ad if it has finished loading.
-	public void adsenseban() {
+	public void showInterstitial() {
 
 		// When the ad is not loaded, the caller still resets the counter.
 		if (interstitial.isLoaded()) {
